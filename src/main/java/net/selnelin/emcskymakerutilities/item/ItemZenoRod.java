@@ -1,0 +1,7 @@
+package net.selnelin.emcskymakerutilities.item;
+
+import net.minecraft.item.Item;
+
+public class ItemZenoRod {
+	public static final Item block = new Item().setRegistryName("emcskymakerutilities:zeno_rod");
+}
