@@ -14,7 +14,7 @@ public class EmcskymakerutilitiesMod {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(ItemZenoRod.block);
+		ForgeRegistries.ITEMS.register(ItemZenoRod.item);
 		GameRegistry.registerFuelHandler(new ElementsEmcskymakerutilitiesMod());
 		proxy.preInit(event);
 	}
