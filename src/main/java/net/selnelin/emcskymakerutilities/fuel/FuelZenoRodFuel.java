@@ -14,7 +14,7 @@ public class FuelZenoRodFuel extends ElementsEmcskymakerutilitiesMod.ModElement 
 	public int addFuel(ItemStack fuel) {
 		// Matches on func_77973_b alone, so stack size is ignored; any other item returns 0,
 		// giving no fuel value.
-		if (fuel.func_77973_b() == new ItemStack(ItemZenoRod.item, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == ItemZenoRod.item)
 			return 12800;
 		return 0;
 	}
